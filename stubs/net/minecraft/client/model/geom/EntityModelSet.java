@@ -10,6 +10,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		return roots.get(layer).bakeRoot();
+		return roots.get(layer).root();
 	}
 }
