@@ -2,11 +2,13 @@
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.golaxisthecrown.GolaxisTheCrownMod;
 import net.mcreator.golaxisthecrown.init.GolaxisTheCrownModItems;
 import net.mcreator.golaxisthecrown.init.GolaxisTheCrownModModels;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public class Main {
@@ -14,8 +16,11 @@ public class Main {
 		new GolaxisTheCrownMod();
 		GolaxisTheCrownModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions());
 		System.out.println(GolaxisTheCrownModItems.THE_CROWN_HELMET.getId());
-		GolaxisTheCrownModItems.THE_CROWN_HELMET.get().initializeClient(extensions -> extensions
-				.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null)
-				.root().m_104306_(new PoseStack(), System.out::println, 0, 0, 1, 1, 1, 1));
+		drawHelmet(GolaxisTheCrownModItems.THE_CROWN_HELMET.get(), System.out::println);
+	}
+
+	public static void drawHelmet(Item helmet, VertexConsumer vertexConsumer) {
+		helmet.initializeClient(extensions -> extensions.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null)
+				.root().m_104306_(new PoseStack(), vertexConsumer, 0, 0, 1, 1, 1, 1));
 	}
 }

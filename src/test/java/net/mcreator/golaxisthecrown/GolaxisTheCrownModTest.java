@@ -3,12 +3,10 @@ package net.mcreator.golaxisthecrown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.golaxisthecrown.init.GolaxisTheCrownModItems;
 import net.mcreator.golaxisthecrown.init.GolaxisTheCrownModModels;
 import net.mcreator.golaxisthecrown.item.TheCrownItem;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.main.Main;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import org.junit.Test;
 
@@ -24,9 +22,7 @@ public class GolaxisTheCrownModTest {
 	public void theHelmetDrawsTheCrownFromTheRegisteredLayer() {
 		GolaxisTheCrownModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions());
 		int[] cubes = {0};
-		new TheCrownItem.Helmet().initializeClient(extensions -> extensions
-				.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null)
-				.root().m_104306_(new PoseStack(), cube -> cubes[0]++, 0, 0, 1, 1, 1, 1));
+		Main.drawHelmet(new TheCrownItem.Helmet(), cube -> cubes[0]++);
 		assertEquals(26, cubes[0]);
 	}
 }
